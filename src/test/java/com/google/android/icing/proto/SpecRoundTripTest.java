@@ -1,5 +1,6 @@
 package com.google.android.icing.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -48,18 +49,23 @@ public class SpecRoundTripTest {
   @Test
   public void joinedSearchComesBackFromBytes() throws Exception {
     SearchSpecProto spec = SearchSpecProto.newBuilder()
-        .setQuery("pasta")
+        .setQuery("p")
         .setJoinSpec(JoinSpecProto.newBuilder()
             .setNestedSpec(JoinSpecProto.NestedSpecProto.newBuilder()
                 .setSearchSpec(SearchSpecProto.newBuilder()
-                    .setQuery("tasty")
+                    .setQuery("t")
                     .setTermMatchType(TermMatchType.Code.PREFIX)))
-            .setParentPropertyExpression("this.qualifiedId()")
-            .setChildPropertyExpression("recipeId")
+            .setParentPropertyExpression("a")
+            .setChildPropertyExpression("b")
             .setMaxJoinedChildCount(3)
             .setAggregationScoringStrategy(JoinSpecProto.AggregationScoringStrategy.Code.MAX))
         .build();
 
+    // query 1, join_spec 7 { nested_spec 1 { search_spec 1 { query 1, term_match_type 2 } },
+    // parent 2, child 3, max_joined_child_count 4, aggregation_scoring_strategy 5 }
+    byte[] expected = {0x0A, 1, 'p', 0x3A, 19, 0x0A, 7, 0x0A, 5, 0x0A, 1, 't', 0x10, 2,
+        0x12, 1, 'a', 0x1A, 1, 'b', 0x20, 3, 0x28, 4};
+    assertArrayEquals(expected, spec.toByteArray());
     SearchSpecProto parsed = SearchSpecProto.parseFrom(spec.toByteArray());
 
     assertEquals(spec, parsed);
@@ -67,12 +73,12 @@ public class SpecRoundTripTest {
     JoinSpecProto join = parsed.getJoinSpec();
     assertTrue(join.hasNestedSpec());
     SearchSpecProto nested = join.getNestedSpec().getSearchSpec();
-    assertEquals("tasty", nested.getQuery());
+    assertEquals("t", nested.getQuery());
     assertEquals(TermMatchType.Code.PREFIX, nested.getTermMatchType());
     assertTrue(join.hasParentPropertyExpression());
-    assertEquals("this.qualifiedId()", join.getParentPropertyExpression());
+    assertEquals("a", join.getParentPropertyExpression());
     assertTrue(join.hasChildPropertyExpression());
-    assertEquals("recipeId", join.getChildPropertyExpression());
+    assertEquals("b", join.getChildPropertyExpression());
     assertTrue(join.hasMaxJoinedChildCount());
     assertEquals(3, join.getMaxJoinedChildCount());
     assertTrue(join.hasAggregationScoringStrategy());
@@ -129,6 +135,18 @@ public class SpecRoundTripTest {
     assertEquals(ResultSpecProto.ResultGroupingType.NAMESPACE_AND_SCHEMA_TYPE,
         parsed.getResultGroupType());
     assertFalse(parsed.hasNumPerPage());
+
+    ResultSpecProto small = ResultSpecProto.newBuilder()
+        .setNumPerPage(2)
+        .setSnippetSpec(ResultSpecProto.SnippetSpecProto.newBuilder()
+            .setNumToSnippet(1).setNumMatchesPerProperty(2).setMaxWindowUtf32Length(3))
+        .addTypePropertyMasks(TypePropertyMask.newBuilder()
+            .setSchemaType("R").addPaths("a").addPaths("b"))
+        .build();
+    // num_per_page 1, snippet_spec 3 { 1, 2, 3 }, type_property_masks 4 { schema_type 1, paths 2 }
+    byte[] expected = {0x08, 2, 0x1A, 6, 0x08, 1, 0x10, 2, 0x18, 3,
+        0x22, 9, 0x0A, 1, 'R', 0x12, 1, 'a', 0x12, 1, 'b'};
+    assertArrayEquals(expected, small.toByteArray());
   }
 
   @Test
