@@ -65,8 +65,9 @@ public class SpecRoundTripTest {
     // parent 2, child 3, max_joined_child_count 4, aggregation_scoring_strategy 5 }
     byte[] expected = {0x0A, 1, 'p', 0x3A, 19, 0x0A, 7, 0x0A, 5, 0x0A, 1, 't', 0x10, 2,
         0x12, 1, 'a', 0x1A, 1, 'b', 0x20, 3, 0x28, 4};
-    assertArrayEquals(expected, spec.toByteArray());
-    SearchSpecProto parsed = SearchSpecProto.parseFrom(spec.toByteArray());
+    byte[] bytes = spec.toByteArray();
+    assertArrayEquals(expected, bytes);
+    SearchSpecProto parsed = SearchSpecProto.parseFrom(bytes);
 
     assertEquals(spec, parsed);
     assertTrue(parsed.hasJoinSpec());
