@@ -318,7 +318,7 @@ public final class SearchSpecProto extends
    * - Property filters. "subject:important" will return documents that have the
    *   term "important" in the "subject" property.
    * - Property restricts. "subject:(best OR worst)" will return documents that
-   *   contain either "best" or "word" in the "subject" property.
+   *   contain either "best" or "worst" in the "subject" property.
    * - the query may also contain section restricts to restrict query terms to a
    *   specific section within a document. Ex.
    *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -350,7 +350,7 @@ public final class SearchSpecProto extends
    * - Property filters. "subject:important" will return documents that have the
    *   term "important" in the "subject" property.
    * - Property restricts. "subject:(best OR worst)" will return documents that
-   *   contain either "best" or "word" in the "subject" property.
+   *   contain either "best" or "worst" in the "subject" property.
    * - the query may also contain section restricts to restrict query terms to a
    *   specific section within a document. Ex.
    *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -382,7 +382,7 @@ public final class SearchSpecProto extends
    * - Property filters. "subject:important" will return documents that have the
    *   term "important" in the "subject" property.
    * - Property restricts. "subject:(best OR worst)" will return documents that
-   *   contain either "best" or "word" in the "subject" property.
+   *   contain either "best" or "worst" in the "subject" property.
    * - the query may also contain section restricts to restrict query terms to a
    *   specific section within a document. Ex.
    *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -415,7 +415,7 @@ public final class SearchSpecProto extends
    * - Property filters. "subject:important" will return documents that have the
    *   term "important" in the "subject" property.
    * - Property restricts. "subject:(best OR worst)" will return documents that
-   *   contain either "best" or "word" in the "subject" property.
+   *   contain either "best" or "worst" in the "subject" property.
    * - the query may also contain section restricts to restrict query terms to a
    *   specific section within a document. Ex.
    *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -449,7 +449,7 @@ public final class SearchSpecProto extends
    * - Property filters. "subject:important" will return documents that have the
    *   term "important" in the "subject" property.
    * - Property restricts. "subject:(best OR worst)" will return documents that
-   *   contain either "best" or "word" in the "subject" property.
+   *   contain either "best" or "worst" in the "subject" property.
    * - the query may also contain section restricts to restrict query terms to a
    *   specific section within a document. Ex.
    *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -481,7 +481,7 @@ public final class SearchSpecProto extends
    * - Property filters. "subject:important" will return documents that have the
    *   term "important" in the "subject" property.
    * - Property restricts. "subject:(best OR worst)" will return documents that
-   *   contain either "best" or "word" in the "subject" property.
+   *   contain either "best" or "worst" in the "subject" property.
    * - the query may also contain section restricts to restrict query terms to a
    *   specific section within a document. Ex.
    *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -1258,7 +1258,7 @@ public final class SearchSpecProto extends
      * - Property filters. "subject:important" will return documents that have the
      *   term "important" in the "subject" property.
      * - Property restricts. "subject:(best OR worst)" will return documents that
-     *   contain either "best" or "word" in the "subject" property.
+     *   contain either "best" or "worst" in the "subject" property.
      * - the query may also contain section restricts to restrict query terms to a
      *   specific section within a document. Ex.
      *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -1290,7 +1290,7 @@ public final class SearchSpecProto extends
      * - Property filters. "subject:important" will return documents that have the
      *   term "important" in the "subject" property.
      * - Property restricts. "subject:(best OR worst)" will return documents that
-     *   contain either "best" or "word" in the "subject" property.
+     *   contain either "best" or "worst" in the "subject" property.
      * - the query may also contain section restricts to restrict query terms to a
      *   specific section within a document. Ex.
      *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -1323,7 +1323,7 @@ public final class SearchSpecProto extends
      * - Property filters. "subject:important" will return documents that have the
      *   term "important" in the "subject" property.
      * - Property restricts. "subject:(best OR worst)" will return documents that
-     *   contain either "best" or "word" in the "subject" property.
+     *   contain either "best" or "worst" in the "subject" property.
      * - the query may also contain section restricts to restrict query terms to a
      *   specific section within a document. Ex.
      *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -1357,7 +1357,7 @@ public final class SearchSpecProto extends
      * - Property filters. "subject:important" will return documents that have the
      *   term "important" in the "subject" property.
      * - Property restricts. "subject:(best OR worst)" will return documents that
-     *   contain either "best" or "word" in the "subject" property.
+     *   contain either "best" or "worst" in the "subject" property.
      * - the query may also contain section restricts to restrict query terms to a
      *   specific section within a document. Ex.
      *   "name:Hanks" will only match documents that have the term "Hanks" in a
@@ -1390,7 +1390,7 @@ public final class SearchSpecProto extends
      * - Property filters. "subject:important" will return documents that have the
      *   term "important" in the "subject" property.
      * - Property restricts. "subject:(best OR worst)" will return documents that
-     *   contain either "best" or "word" in the "subject" property.
+     *   contain either "best" or "worst" in the "subject" property.
      * - the query may also contain section restricts to restrict query terms to a
      *   specific section within a document. Ex.
      *   "name:Hanks" will only match documents that have the term "Hanks" in a
