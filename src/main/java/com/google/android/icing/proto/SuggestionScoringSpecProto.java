@@ -189,7 +189,7 @@ public  final class SuggestionScoringSpecProto extends
             // The message has no fields.
             Object[] objects = null;
             String info =
-              "\u0001\0";
+              "\u0001\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
